@@ -15,9 +15,9 @@ public class DialogHelper {
         builder.setMessage("📢 لتحميل المزيد من التطبيقات الحصرية اشترك في أفضل قناة تيليجرام لتحميل تطبيقات وملفات iptv و Xtream ومتجددة يوميا 📺 🔥");
         // With a null listener, this button only dismisses the dialog and opens nothing.
         builder.setPositiveButton(" اشتراك من هنا 😍", null);
-        // The comparison is always true, so every dialog here can be dismissed with back or an
+        // Every dialog here can be dismissed with back or an
         // outside tap.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     public static void showArabicSubscribeDialog(final Activity activity) {
@@ -30,7 +30,7 @@ public class DialogHelper {
                     ChannelLauncher.openChannel(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     /**
@@ -47,7 +47,7 @@ public class DialogHelper {
                 LinkOpener.openLink(activity, "https://t.me/example_channel");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
